@@ -1,4 +1,4 @@
-// The start: plays the host (Minecraft, Forge, JEI, Amnesia) around the mod, then runs host actions from standard input.
+// The start: the host's part around the mod, then host actions from standard input.
 package example
 import com.selvevel.amnesia.events.*
 import com.selvevel.craftingamnesia.*

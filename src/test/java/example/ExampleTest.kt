@@ -1,5 +1,7 @@
-// Each job through the example: host actions and what they print, the shuffle seeded.
+// The jobs through the example, the shuffle seeded.
 package example
+import com.selvevel.craftingamnesia.recipes.oreitem.*
+import net.minecraft.nbt.NBTTagCompound
 import org.junit.*
 class ExampleTest {
 	@get:Rule val folder = org.junit.rules.TemporaryFolder()
@@ -21,4 +23,9 @@ class ExampleTest {
 		net.minecraftforge.fml.client.FMLClientHandler.client.singleplayer = true
 	}
 	@Test fun jeiLooksUpByInput() = Assert.assertEquals("[[minecraft:coal], [minecraft:stick]] -> minecraft:torch", Example.jei(Example.stack("stick"), mezz.jei.api.recipe.IFocus.Mode.INPUT))
+	@Test fun ingredientRecordsThroughNbt() {
+		val ore = RecipeOreType.New(Example.stack("iron_ingot"))
+		Assert.assertEquals(ore, RecipeOreType.New(ore.writeToNBT(NBTTagCompound())))
+		Assert.assertTrue(RecipeOreType.New(NBTTagCompound().apply { func_74774_a("type", 7) }) is RecipeOreNone)
+	}
 }

@@ -13,7 +13,6 @@ object OreDictionary {
 	@JvmStatic fun getOreName(id: Int) = ores.keys.elementAt(id)
 	@JvmStatic fun getOreIDs(stack: ItemStack) = ores.keys.indices.filter { OreIngredient(getOreName(it)).apply(stack) }.toIntArray()
 }
-// Its pattern rows, then each key with an Item, a Block or an ore name.
 class ShapedOreRecipe(group: net.minecraft.util.ResourceLocation?, result: ItemStack, vararg recipe: Any) : net.minecraft.item.crafting.ShapedRecipes("", 0, 0, NonNullList(), result) {
 	init {
 		val rows = recipe.takeWhile { it is String }.map { "$it" }

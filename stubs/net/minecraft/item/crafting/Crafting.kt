@@ -12,7 +12,6 @@ interface IRecipe : net.minecraftforge.registries.IForgeRegistryEntry<IRecipe> {
 	fun func_192400_c(): NonNullList<Ingredient> = NonNullList()
 	fun func_192399_d() = false
 }
-// The stacks that a slot takes; none stands for an empty slot.
 open class Ingredient(vararg val stacks: ItemStack) {
 	open fun func_193365_a() = stacks
 	fun apply(stack: ItemStack) = func_193365_a().any { it.item == stack.item } || func_193365_a().isEmpty() && stack.func_190926_b()
@@ -21,7 +20,6 @@ open class Ingredient(vararg val stacks: ItemStack) {
 		@JvmStatic fun func_193369_a(vararg stacks: ItemStack) = Ingredient(*stacks)
 	}
 }
-// Each ingredient takes another stack, with none left over.
 open class ShapelessRecipes(group: String, val output: ItemStack, val ingredients: NonNullList<Ingredient>) : net.minecraftforge.registries.IForgeRegistryEntry.Impl<IRecipe>(), IRecipe {
 	override fun func_77569_a(inv: InventoryCrafting, world: World): Boolean {
 		val stacks = inv.stacks.filterNot(ItemStack::func_190926_b).toMutableList()
@@ -32,7 +30,6 @@ open class ShapelessRecipes(group: String, val output: ItemStack, val ingredient
 	override fun func_77571_b() = output
 	override fun func_192400_c() = ingredients
 }
-// The pattern anywhere in the grid, not mirrored, every other slot empty.
 open class ShapedRecipes(group: String, @JvmField var field_77576_b: Int, @JvmField var field_77577_c: Int, ingredients: NonNullList<Ingredient>, result: ItemStack) : ShapelessRecipes(group, result, ingredients), net.minecraftforge.common.crafting.IShapedRecipe {
 	override fun func_77569_a(inv: InventoryCrafting, world: World) = (0..8).any { at ->
 		at % 3 + field_77576_b < 4 && at / 3 + field_77577_c < 4 && (0..8).all { i ->
