@@ -13,7 +13,7 @@ class ExampleTest {
 	fun run(vararg lines: String) = lines.forEach { Assert.assertEquals(it.substringAfter(" => "), Example.run(it.substringBefore(" => "))) }
 	@Test fun lockRandomNormal() = run("craft cure memories reset - - - - - - => crafted craftingamnesia:recipe_lock", "random => random", "jei torch => [[minecraft:iron_ingot], [minecraft:flint]] -> minecraft:torch", "craft coal - - stick - - - - - => no recipe matches", "craft iron_ingot - - flint - - - - - => crafted minecraft:torch", "normal => normal", "jei torch => [[minecraft:coal], [minecraft:stick]] -> minecraft:torch")
 	@Test fun unlockIsKeptWithTheWorld() {
-		run("random => random", "craft recipe_lock stick - - - - - - - => no recipe matches", "craft recipe_lock torch - - - - - - - => crafted craftingamnesia:recipe_lock")
+		run("random => random", "craft recipe_lock stick - - - - - - - => no recipe matches", "craft recipe_lock recipe_lock torch - - - - - - => no recipe matches", "craft recipe_lock torch - - - - - - - => crafted craftingamnesia:recipe_lock")
 		Example.load(folder.root)
 		run("craft coal - - stick - - - - - => crafted minecraft:torch", "craft - reset memories - - - - - - => crafted minecraft:flint_and_steel")
 	}

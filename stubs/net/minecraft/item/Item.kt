@@ -1,15 +1,17 @@
 // Minecraft stand-ins.
 package net.minecraft.item
+import net.minecraft.block.Block
+import net.minecraft.creativetab.CreativeTabs
 import net.minecraft.nbt.NBTTagCompound
 open class Item : net.minecraftforge.registries.IForgeRegistryEntry.Impl<Item>() {
-	var field_77701_a: net.minecraft.creativetab.CreativeTabs? = null
+	var field_77701_a: CreativeTabs? = null
 	var field_77777_bU = 64
-	fun func_77637_a(tab: net.minecraft.creativetab.CreativeTabs) = apply { field_77701_a = tab }
+	fun func_77637_a(tab: CreativeTabs) = apply { field_77701_a = tab }
 	fun func_77655_b(name: String) = this
 	fun func_77625_d(size: Int) = apply { field_77777_bU = size }
-	companion object { val field_179220_a = HashMap<net.minecraft.block.Block, Item>() }
+	companion object { val field_179220_a = HashMap<Block, Item>() }
 }
-class ItemBlock(block: net.minecraft.block.Block) : Item() {
+class ItemBlock(block: Block) : Item() {
 	init { field_179220_a[block] = this }
 }
 class ItemStack(val item: Item?) {

@@ -1,5 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event.world
-open class WorldEvent(val world: net.minecraft.world.World) : net.minecraftforge.fml.common.eventhandler.Event() {
-	class Load(world: net.minecraft.world.World) : WorldEvent(world)
+import net.minecraft.world.World
+open class WorldEvent(val world: World) : net.minecraftforge.fml.common.eventhandler.Event() {
+	class Load(world: World) : WorldEvent(world)
 }

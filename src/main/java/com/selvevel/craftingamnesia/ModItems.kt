@@ -1,9 +1,10 @@
 // The mod's items.
 package com.selvevel.craftingamnesia
+import com.selvevel.craftingamnesia.items.ItemLock
 object ModItems {
-	lateinit var lock: com.selvevel.craftingamnesia.items.ItemLock
+	lateinit var lock: ItemLock
 	@JvmStatic fun preInit() {
-		lock = com.selvevel.craftingamnesia.items.ItemLock()
+		lock = ItemLock()
 		net.minecraftforge.fml.common.registry.ForgeRegistries.ITEMS.register(lock)
 	}
 }

@@ -1,12 +1,14 @@
 // craftingamnesia:unlock: one lock and at least one item that can be unlocked give a new lock.
 package com.selvevel.craftingamnesia.recipes
+import com.selvevel.craftingamnesia.items.ItemLock
 import net.minecraft.inventory.InventoryCrafting
 import net.minecraft.item.ItemStack
-class RecipeUnlock : net.minecraftforge.registries.IForgeRegistryEntry.Impl<net.minecraft.item.crafting.IRecipe>(), net.minecraft.item.crafting.IRecipe {
+import net.minecraft.item.crafting.IRecipe
+class RecipeUnlock : net.minecraftforge.registries.IForgeRegistryEntry.Impl<IRecipe>(), IRecipe {
 	override fun func_77569_a(inv: InventoryCrafting, world: net.minecraft.world.World): Boolean {
 		val stacks = (0 until inv.func_70302_i_()).map(inv::func_70301_a).filterNot { it.func_190926_b() }
-		val locks = stacks.count { com.selvevel.craftingamnesia.items.ItemLock.isLock(it.func_77973_b()) }
-		return locks == 1 && stacks.any { !com.selvevel.craftingamnesia.items.ItemLock.isLock(it.func_77973_b()) && RecipeManager.instance.canUnlock(it) }
+		val locks = stacks.count { ItemLock.isLock(it.func_77973_b()) }
+		return locks == 1 && stacks.any { !ItemLock.isLock(it.func_77973_b()) && RecipeManager.instance.canUnlock(it) }
 	}
 	override fun func_77572_b(inv: InventoryCrafting) = ItemStack(com.selvevel.craftingamnesia.ModItems.lock)
 	override fun func_194133_a(width: Int, height: Int) = width * height > 1
