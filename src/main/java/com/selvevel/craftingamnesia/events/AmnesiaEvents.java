@@ -41,4 +41,4 @@ public class AmnesiaEvents implements IAmnesiaEvents {
     public void cure() {
 
     }
-};
+}
