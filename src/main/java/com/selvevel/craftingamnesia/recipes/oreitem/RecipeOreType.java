@@ -30,7 +30,7 @@ public abstract class RecipeOreType<T> {
     protected Type type;
 
     // Prefers an ore dictionary entry, falls back to the plain item stack
-    public static RecipeOreType<? extends Object> New(ItemStack item){
+    public static RecipeOreType<?> New(ItemStack item){
         RecipeOreString oreString = new RecipeOreString(item);
         if (oreString.good)
             return oreString;
@@ -41,11 +41,11 @@ public abstract class RecipeOreType<T> {
     /**
      * A list always becomes a RecipeOreString, with no item-stack fallback.
      */
-    public static RecipeOreType<? extends Object> New(List<ItemStack> list){
+    public static RecipeOreType<?> New(List<ItemStack> list){
         return new RecipeOreString(list);
     }
 
-    public static RecipeOreType<? extends Object> New(NBTTagCompound nbt){
+    public static RecipeOreType<?> New(NBTTagCompound nbt){
         // Any value other than 0 or 1 falls through to RecipeOreNone.
         int type = nbt.func_74771_c("type");
         if (type == Type.String.value)
