@@ -33,7 +33,7 @@ public class ItemLock extends Item {
 	public static boolean isLock(Item obj) {
 		// Compares exact classes, so null and any subclass of ItemLock both give false.
 		if(obj == null) return false;
-	    if((ItemLock.class != obj.getClass())) {
+	    if(ItemLock.class != obj.getClass()) {
 	        return false;
 	    }
 	    return true;
